@@ -5,6 +5,4 @@ package com.captiveimagination.jgn.message;
  * Base of every message sent over JGN.
  */
 public abstract class Message {
-    public Message() {
-    }
 }
