@@ -344,7 +344,7 @@ public class RemoteStatusMessage21 extends RealtimeMessage implements PlayerMess
         final RemoteStatusMessage21 other = (RemoteStatusMessage21) o;
         // Lets a subclass that overrides canEqual refuse equality with this class, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getPlayerID() != other.getPlayerID()) return false;
         if (Float.compare(this.getRot00(), other.getRot00()) != 0) return false;
         if (Float.compare(this.getRot01(), other.getRot01()) != 0) return false;
@@ -399,35 +399,35 @@ public class RemoteStatusMessage21 extends RealtimeMessage implements PlayerMess
         result = result * PRIME + this.getPlayerID();
         // floatToIntBits maps every NaN to one bit pattern and keeps 0.0f and -0.0f apart,
         // matching Float.compare in equals.
-        result = result * PRIME + Float.floatToIntBits((float) this.getRot00());
-        result = result * PRIME + Float.floatToIntBits((float) this.getRot01());
-        result = result * PRIME + Float.floatToIntBits((float) this.getRot02());
-        result = result * PRIME + Float.floatToIntBits((float) this.getRot10());
-        result = result * PRIME + Float.floatToIntBits((float) this.getRot11());
-        result = result * PRIME + Float.floatToIntBits((float) this.getRot12());
-        result = result * PRIME + Float.floatToIntBits((float) this.getRot20());
-        result = result * PRIME + Float.floatToIntBits((float) this.getRot21());
-        result = result * PRIME + Float.floatToIntBits((float) this.getRot22());
-        result = result * PRIME + Float.floatToIntBits((float) this.getPosX());
-        result = result * PRIME + Float.floatToIntBits((float) this.getPosY());
-        result = result * PRIME + Float.floatToIntBits((float) this.getPosZ());
-        result = result * PRIME + Float.floatToIntBits((float) this.getVelX());
-        result = result * PRIME + Float.floatToIntBits((float) this.getVelY());
-        result = result * PRIME + Float.floatToIntBits((float) this.getVelZ());
-        result = result * PRIME + Float.floatToIntBits((float) this.getEfX());
-        result = result * PRIME + Float.floatToIntBits((float) this.getEfY());
-        result = result * PRIME + Float.floatToIntBits((float) this.getEfZ());
-        result = result * PRIME + Float.floatToIntBits((float) this.getPitch());
-        result = result * PRIME + Float.floatToIntBits((float) this.getNick());
-        result = result * PRIME + Float.floatToIntBits((float) this.getRoll());
-        result = result * PRIME + Float.floatToIntBits((float) this.getYaw());
-        result = result * PRIME + Float.floatToIntBits((float) this.getRelativeOmegaRotor());
-        result = result * PRIME + Float.floatToIntBits((float) this.getRelativeOmegaRotorAxis());
-        result = result * PRIME + Float.floatToIntBits((float) this.getStallRateForSound());
-        result = result * PRIME + Float.floatToIntBits((float) this.getStallRateForDisplay());
-        result = result * PRIME + Float.floatToIntBits((float) this.getTailSaturationForSound());
-        result = result * PRIME + Float.floatToIntBits((float) this.getTailSaturationForDisplay());
-        result = result * PRIME + Float.floatToIntBits((float) this.getIsCrashing());
+        result = result * PRIME + Float.floatToIntBits(this.getRot00());
+        result = result * PRIME + Float.floatToIntBits(this.getRot01());
+        result = result * PRIME + Float.floatToIntBits(this.getRot02());
+        result = result * PRIME + Float.floatToIntBits(this.getRot10());
+        result = result * PRIME + Float.floatToIntBits(this.getRot11());
+        result = result * PRIME + Float.floatToIntBits(this.getRot12());
+        result = result * PRIME + Float.floatToIntBits(this.getRot20());
+        result = result * PRIME + Float.floatToIntBits(this.getRot21());
+        result = result * PRIME + Float.floatToIntBits(this.getRot22());
+        result = result * PRIME + Float.floatToIntBits(this.getPosX());
+        result = result * PRIME + Float.floatToIntBits(this.getPosY());
+        result = result * PRIME + Float.floatToIntBits(this.getPosZ());
+        result = result * PRIME + Float.floatToIntBits(this.getVelX());
+        result = result * PRIME + Float.floatToIntBits(this.getVelY());
+        result = result * PRIME + Float.floatToIntBits(this.getVelZ());
+        result = result * PRIME + Float.floatToIntBits(this.getEfX());
+        result = result * PRIME + Float.floatToIntBits(this.getEfY());
+        result = result * PRIME + Float.floatToIntBits(this.getEfZ());
+        result = result * PRIME + Float.floatToIntBits(this.getPitch());
+        result = result * PRIME + Float.floatToIntBits(this.getNick());
+        result = result * PRIME + Float.floatToIntBits(this.getRoll());
+        result = result * PRIME + Float.floatToIntBits(this.getYaw());
+        result = result * PRIME + Float.floatToIntBits(this.getRelativeOmegaRotor());
+        result = result * PRIME + Float.floatToIntBits(this.getRelativeOmegaRotorAxis());
+        result = result * PRIME + Float.floatToIntBits(this.getStallRateForSound());
+        result = result * PRIME + Float.floatToIntBits(this.getStallRateForDisplay());
+        result = result * PRIME + Float.floatToIntBits(this.getTailSaturationForSound());
+        result = result * PRIME + Float.floatToIntBits(this.getTailSaturationForDisplay());
+        result = result * PRIME + Float.floatToIntBits(this.getIsCrashing());
         final long $time = this.getTime();
         // The shift binds tighter than the XOR, and the cast keeps the low 32 bits, folding the
         // high word into the low. For example, time = 4294967298 (high word 1, low word 2)

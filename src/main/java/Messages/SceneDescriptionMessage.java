@@ -145,7 +145,7 @@ public class SceneDescriptionMessage extends Message implements CertifiedMessage
         if (o == this) return true;
         if (!(o instanceof SceneDescriptionMessage)) return false;
         final SceneDescriptionMessage other = (SceneDescriptionMessage) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (Float.compare(this.getStartPositionX(), other.getStartPositionX()) != 0) return false;
         if (Float.compare(this.getStartPositionY(), other.getStartPositionY()) != 0) return false;
         if (Float.compare(this.getStartPositionZ(), other.getStartPositionZ()) != 0) return false;

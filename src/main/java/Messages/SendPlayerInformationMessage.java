@@ -51,7 +51,7 @@ public class SendPlayerInformationMessage extends Message implements CertifiedMe
         if (o == this) return true;
         if (!(o instanceof SendPlayerInformationMessage)) return false;
         final SendPlayerInformationMessage other = (SendPlayerInformationMessage) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getFromWhichPlayer() != other.getFromWhichPlayer()) return false;
         if (this.getTo() != other.getTo()) return false;
         return true;

@@ -38,7 +38,7 @@ public class SendYourInformationMessage extends Message implements CertifiedMess
         if (o == this) return true;
         if (!(o instanceof SendYourInformationMessage)) return false;
         final SendYourInformationMessage other = (SendYourInformationMessage) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getTo() != other.getTo()) return false;
         return true;
     }
