@@ -132,7 +132,7 @@ public class SceneDescriptionMessage extends Message implements CertifiedMessage
      */
     @Override
     public String toString() {
-        return "SceneDescriptionMessage(environmentFile=" + this.getEnvironmentFile() + ", environmentType=" + this.getEnvironmentType() + ", startPositionX=" + this.getStartPositionX() + ", startPositionY=" + this.getStartPositionY() + ", startPositionZ=" + this.getStartPositionZ() + ", utilityFile=" + java.util.Arrays.deepToString(this.getUtilityFile()) + ", utilityType=" + java.util.Arrays.deepToString(this.getUtilityType()) + ", utilityPosX=" + java.util.Arrays.toString(this.getUtilityPosX()) + ", utilityPosY=" + java.util.Arrays.toString(this.getUtilityPosY()) + ", utilityPosZ=" + java.util.Arrays.toString(this.getUtilityPosZ()) + ")";
+        return "SceneDescriptionMessage(environmentFile=" + this.getEnvironmentFile() + ", environmentType=" + this.getEnvironmentType() + ", startPositionX=" + this.getStartPositionX() + ", startPositionY=" + this.getStartPositionY() + ", startPositionZ=" + this.getStartPositionZ() + ", utilityFile=" + Arrays.deepToString(this.getUtilityFile()) + ", utilityType=" + Arrays.deepToString(this.getUtilityType()) + ", utilityPosX=" + Arrays.toString(this.getUtilityPosX()) + ", utilityPosY=" + Arrays.toString(this.getUtilityPosY()) + ", utilityPosZ=" + Arrays.toString(this.getUtilityPosZ()) + ")";
     }
 
     /**
@@ -157,11 +157,11 @@ public class SceneDescriptionMessage extends Message implements CertifiedMessage
         final Object other$environmentType = other.getEnvironmentType();
         if (this$environmentType == null ? other$environmentType != null : !this$environmentType.equals(other$environmentType))
             return false;
-        if (!java.util.Arrays.deepEquals(this.getUtilityFile(), other.getUtilityFile())) return false;
-        if (!java.util.Arrays.deepEquals(this.getUtilityType(), other.getUtilityType())) return false;
-        if (!java.util.Arrays.equals(this.getUtilityPosX(), other.getUtilityPosX())) return false;
-        if (!java.util.Arrays.equals(this.getUtilityPosY(), other.getUtilityPosY())) return false;
-        if (!java.util.Arrays.equals(this.getUtilityPosZ(), other.getUtilityPosZ())) return false;
+        if (!Arrays.deepEquals(this.getUtilityFile(), other.getUtilityFile())) return false;
+        if (!Arrays.deepEquals(this.getUtilityType(), other.getUtilityType())) return false;
+        if (!Arrays.equals(this.getUtilityPosX(), other.getUtilityPosX())) return false;
+        if (!Arrays.equals(this.getUtilityPosY(), other.getUtilityPosY())) return false;
+        if (!Arrays.equals(this.getUtilityPosZ(), other.getUtilityPosZ())) return false;
         return true;
     }
 
@@ -184,11 +184,11 @@ public class SceneDescriptionMessage extends Message implements CertifiedMessage
         result = result * PRIME + ($environmentFile == null ? 43 : $environmentFile.hashCode());
         final Object $environmentType = this.getEnvironmentType();
         result = result * PRIME + ($environmentType == null ? 43 : $environmentType.hashCode());
-        result = result * PRIME + java.util.Arrays.deepHashCode(this.getUtilityFile());
-        result = result * PRIME + java.util.Arrays.deepHashCode(this.getUtilityType());
-        result = result * PRIME + java.util.Arrays.hashCode(this.getUtilityPosX());
-        result = result * PRIME + java.util.Arrays.hashCode(this.getUtilityPosY());
-        result = result * PRIME + java.util.Arrays.hashCode(this.getUtilityPosZ());
+        result = result * PRIME + Arrays.deepHashCode(this.getUtilityFile());
+        result = result * PRIME + Arrays.deepHashCode(this.getUtilityType());
+        result = result * PRIME + Arrays.hashCode(this.getUtilityPosX());
+        result = result * PRIME + Arrays.hashCode(this.getUtilityPosY());
+        result = result * PRIME + Arrays.hashCode(this.getUtilityPosZ());
         return result;
     }
 }
